@@ -354,7 +354,7 @@ public class MainActivity extends AppCompatActivity implements OnUserEarnedRewar
         wallpaper19Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ShowWallpaperActivity.wallpaperResId = R.raw.b2;
+                ShowWallpaperActivity.wallpaperResId = R.raw.b19;
                 showLoadingAndLoadAd();
             }
         });
@@ -363,7 +363,7 @@ public class MainActivity extends AppCompatActivity implements OnUserEarnedRewar
         wallpaper20Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ShowWallpaperActivity.wallpaperResId = R.raw.b19;
+                ShowWallpaperActivity.wallpaperResId = R.raw.b20;
                 showLoadingAndLoadAd();
             }
         });

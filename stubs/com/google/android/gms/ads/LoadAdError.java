@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK, whose ad service cannot be had here: only what this app calls.
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+}
