@@ -65,8 +65,7 @@ public class MainActivity extends AppCompatActivity implements OnUserEarnedRewar
      */
     AdView adView;
     /**
-     * Overlay shown while a rewarded ad is loading. Only onAdLoaded hides it, so it stays up
-     * through any number of failed loads.
+     * Overlay shown while a rewarded ad is loading. onAdLoaded and onAdFailedToLoad hide it.
      */
     LinearLayout loadingLayout;
 
@@ -89,13 +88,9 @@ public class MainActivity extends AppCompatActivity implements OnUserEarnedRewar
                 (new AdRequest.Builder()).build(), new RewardedInterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        // A failed load starts the next load at once, with no delay and no limit
-                        // on tries. The overlay therefore stays visible until some load succeeds.
-                        // The load call returns before its callback fires, so the retry does not
-                        // grow the stack.
-                        loadInterstitialAd();
-                        // This log line runs after the retry has already been issued, so its order
-                        // in the log says nothing about when the next attempt started.
+                        // A failed load hides the overlay and starts no other load, so the grid
+                        // is usable again and tapping the tile once more tries a new load.
+                        loadingLayout.setVisibility(View.GONE);
                         Log.e(logTag, "onAdFailedToLoad");
                     }
 

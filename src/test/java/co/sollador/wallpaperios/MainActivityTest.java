@@ -65,18 +65,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void failedLoadsRetryUntilOneSucceeds() {
-        RewardedInterstitialAd.loadsToFail = 2;
+    public void failedLoadHidesTheOverlayAndTappingAgainLoadsAnew() {
+        RewardedInterstitialAd.loadsToFail = 1;
         View loading = activity.findViewById(R.id.loading);
         activity.findViewById(R.id.selectWall7).performClick();
-        while (RewardedInterstitialAd.loadsToFail > 0) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
-        }
-        assertEquals(View.VISIBLE, loading.getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, loading.getVisibility());
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals(2, ShadowLog.getLogsForTag("MainActivity").stream()
+        assertEquals(1, ShadowLog.getLogsForTag("MainActivity").stream()
                 .filter(log -> log.type == Log.ERROR && log.msg.equals("onAdFailedToLoad")).count());
 
+        activity.findViewById(R.id.selectWall7).performClick();
+        assertEquals(View.VISIBLE, loading.getVisibility());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, loading.getVisibility());
         assertOpened(R.raw.b7);
