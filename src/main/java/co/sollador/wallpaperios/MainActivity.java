@@ -85,7 +85,7 @@ public class MainActivity extends AppCompatActivity implements OnUserEarnedRewar
     public void loadInterstitialAd() {
         // The ad request has no targeting or extras; a plain AdRequest is enough for the load.
         RewardedInterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000",
-                (new AdRequest.Builder()).build(), new RewardedInterstitialAdLoadCallback() {
+                new AdRequest.Builder().build(), new RewardedInterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // A failed load hides the overlay and starts no other load, so the grid
